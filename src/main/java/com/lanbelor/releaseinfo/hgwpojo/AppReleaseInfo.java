@@ -17,7 +17,7 @@ public class AppReleaseInfo extends ReleaseInfo {
      * Static, so every instance reports the same values. The date is held as epoch milliseconds
      * and nothing ties it to buildTimeStamp; edit both together.
      */
-    private static Date buildDate = new java.util.Date(1760362590967L);
+    private static Date buildDate = new Date(1760362590967L);
     @Override
     public Date getBuildDate() { return buildDate; }
 
